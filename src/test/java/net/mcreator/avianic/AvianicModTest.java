@@ -1,0 +1,52 @@
+package net.mcreator.avianic;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import launch.Launcher;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+public class AvianicModTest {
+	static String out;
+
+	@BeforeAll
+	static void play() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		Launcher.main("give avianic:hazelnut use avianic:the_altar click 10 100 click 140 150 click 220 150 click 400 10 use avianic:the_altar key 256".split(" "));
+		System.setOut(console);
+		out = buffer.toString();
+	}
+
+	@Test
+	public void registersTheModsContent() {
+		assertTrue(out.split("registered avianic:").length == 34 && out.contains("attributes bug\nrenderer"));
+		assertTrue(out.contains("abilities: avianic:flap avianic:swifter avianic:gust avianic:flap_hoo avianic:bump avianic:food_search\n"));
+	}
+
+	@Test
+	public void bugIsDrawnWithTheTextureItsModelNames() {
+		assertTrue(out.contains("bug BugRenderer draws avianic:textures/entities/bug.png\n"));
+	}
+
+	@Test
+	public void wornHoopoeArmourIsDrawnByItsRenderer() {
+		assertTrue(out.contains("hoopoe_helmet drawn by HoopoeArmorRenderer with RenderType[entityTranslucent=avianic:textures/item/hoopoe.png]"));
+	}
+
+	@Test
+	public void blueJayButtonReplacesTheInventory() {
+		assertTrue(out.contains("10 100\ninventory avianic:hazelnut\narmour - - - -\nscreen SelectAvianScreen 426x242"));
+		assertTrue(out.contains("140 150\ninventory\narmour avianic:blue_jay_boots avianic:blue_jay_leggings avianic:blue_jay_chestplate avianic:blue_jay_helmet\nscreen"));
+	}
+
+	@Test
+	public void closeButtonAndEscapeCloseTheScreen() {
+		assertTrue(out.contains("no screen open\n> use") && out.endsWith("no screen open\n"));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class Mob extends LivingEntity { public Mob(Object t, Object l) { super(t, l); } public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); } }

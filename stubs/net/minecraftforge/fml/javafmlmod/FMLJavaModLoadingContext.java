@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) { static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext(new IEventBus()); public static FMLJavaModLoadingContext get() { return current; } }

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> { ResourceLocation id; Object value; RegistryObject(ResourceLocation id) { this.id = id; } public ResourceLocation getId() { return id; } public T get() { return (T) value; } }
