@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*; import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuProvider { Object m_5446_(); AbstractContainerMenu m_7208_(int id, Inventory i, Player p); }
+import net.minecraft.world.entity.player.*;
+public interface MenuProvider { Object m_5446_(); net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory i, Player p); }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.common;
-import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Object type, int a, int b, Properties p) { super(p); } }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item { public ForgeSpawnEggItem(Object type, int a, int b, Properties p) { super(p); } }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.network;
-import net.minecraft.network.FriendlyByteBuf; import net.minecraft.world.entity.player.Inventory;
-public interface IContainerFactory<T> { T create(int id, Inventory i, FriendlyByteBuf data); }
+public interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data); }

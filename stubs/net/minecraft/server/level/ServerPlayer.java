@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player { public ServerPlayer(Object level) { super(level); } }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player { public ServerPlayer(Object level) { super(level); } }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item { public BlockItem(Block b, Properties p) { super(p); b.item = this; } }
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); b.item = this; } }

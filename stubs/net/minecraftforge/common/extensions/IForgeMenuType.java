@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.MenuType; import net.minecraftforge.network.IContainerFactory;
-public interface IForgeMenuType { static <T> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(); } }
+import net.minecraft.world.inventory.MenuType;
+public interface IForgeMenuType { static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(); } }

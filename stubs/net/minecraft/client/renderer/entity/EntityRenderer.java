@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-public abstract class EntityRenderer<T> { public EntityRenderer(Object context) {} public abstract ResourceLocation m_5478_(T e); }
+public abstract class EntityRenderer<T> { public EntityRenderer(Object context) {} public abstract net.minecraft.resources.ResourceLocation m_5478_(T e); }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
-import java.util.*; import net.minecraft.client.Minecraft; import net.minecraft.client.gui.GuiGraphics; import net.minecraft.client.gui.components.ImageButton;
+import java.util.*; import net.minecraft.client.gui.GuiGraphics; import net.minecraft.client.gui.components.ImageButton;
 public abstract class AbstractContainerScreen<T> {
-	public Minecraft f_96541_; public Object f_96547_; protected int f_97726_, f_97727_, f_97735_, f_97736_; List<ImageButton> widgets = new ArrayList<>();
+	public net.minecraft.client.Minecraft f_96541_; public Object f_96547_; protected int f_97726_, f_97727_, f_97735_, f_97736_; List<ImageButton> widgets = new ArrayList<>();
 	public AbstractContainerScreen(T m, Object i, Object c) {}
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); widgets.forEach(b -> b.m_88315_(g)); m_280003_(g, x, y); }
