@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraftforge.network;
-public class NetworkEvent { public record Context(net.minecraft.world.entity.player.Player getSender) { public void enqueueWork(Runnable r) { r.run(); } public void setPacketHandled(boolean b) {} } }
+public class NetworkEvent { public record Context(net.minecraft.world.entity.player.Player getSender) { public void enqueueWork(Runnable r) { r.run(); } } }

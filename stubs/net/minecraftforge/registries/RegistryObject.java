@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> { ResourceLocation id; Object value; RegistryObject(ResourceLocation id) { this.id = id; } public ResourceLocation getId() { return id; } public T get() { return (T) value; } }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, Object[] value) { public T get() { return (T) value[0]; } }

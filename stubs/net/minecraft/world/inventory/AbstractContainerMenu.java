@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.inventory;
-public class AbstractContainerMenu { public MenuType<?> type; public AbstractContainerMenu(MenuType<?> t, int id) { type = t; } }
+public class AbstractContainerMenu { public Object type; public AbstractContainerMenu(Object t, int id) { type = t; } }

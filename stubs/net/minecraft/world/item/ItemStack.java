@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) {}
+public record ItemStack(Item m_41720_) { public String toString() { return m_41720_ + ""; } }

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 import java.util.*; import java.util.function.Consumer;
 public class IEventBus {
-	List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Object> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> l) { listeners.add(l); }
-	public void register(Class<?> c) { for (var m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(e -> { if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(null, e); } catch (Exception x) { throw new RuntimeException(x); } }); }
-	public <E> E post(E e) { listeners.forEach(l -> l.accept(e)); return e; }
+	public void register(Class<?> c) { listeners.add(c); }
+	public <E> E post(E e) throws Exception { for (var l : listeners) if (l instanceof Consumer c) c.accept(e); else for (var m : ((Class<?>) l).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e); return e; }
 }

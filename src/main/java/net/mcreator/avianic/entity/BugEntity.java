@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BugEntity extends Mob {
-	private String texture = "bug";
-
 	public BugEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AvianicModEntities.BUG.get(), world);
 	}
@@ -26,6 +24,6 @@ public class BugEntity extends Mob {
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return "bug";
 	}
 }
